@@ -35,10 +35,11 @@ public class StudyDAOTest extends LazyLoadingTestCase {
 			// The returned study is discarded; the test passes as long as the insert and the
 			// delete throw nothing.
 			DaoObjectFactory.getInstance().insertAndReturnStudyObject();
-			DaoObjectFactory.getInstance().deleteTestStudyFromDatabase();
 		} catch (Exception e) {
 			LOG.error("Exception in StudyDAOTest.testInsertStudy()", e);
 			throw new AssertionFailedError();
+		} finally {
+			DaoObjectFactory.getInstance().deleteTestStudyFromDatabase();
 		}
 		LOG.debug("End of StudyDAOTest.testInsertStudy()");
 	}
@@ -76,13 +77,13 @@ public class StudyDAOTest extends LazyLoadingTestCase {
 			LOG.info(new StringBuilder("--> attachments [").append(insertedStudy.getCampaign().getAttachments()).append("]").toString());
 			LOG.info(new StringBuilder("--> comment [").append(insertedStudy.getCampaign().getComment()).append("]").toString());
 			LOG.info(new StringBuilder("--> coordinator [").append(insertedStudy.getCampaign().getCoordinator()).append("]").toString());
-
-			//Make sure the test object is wiped out from the 
-			//database so the next test can run successfully.
-			DaoObjectFactory.getInstance().deleteTestStudyFromDatabase();		
 		} catch (Exception e) {
 			LOG.error("Exception in StudyDAOTest.testQueryStudy()", e);
 			throw new AssertionFailedError();
+		} finally {
+			//Make sure the test object is wiped out from the 
+			//database so the next test can run successfully.
+			DaoObjectFactory.getInstance().deleteTestStudyFromDatabase();		
 		}
 		LOG.info("End of StudyDAOTest.testQueryStudy()");
 	}
