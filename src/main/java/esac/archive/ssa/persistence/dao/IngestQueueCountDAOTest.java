@@ -39,11 +39,14 @@ public class IngestQueueCountDAOTest extends LazyLoadingTestCase {
 		ingestQueue.setImportLog(importLog);
 		ingestQueue.setFileStatus(status);
 		ingestQueueDAO.insert(ingestQueue);
-		flushSession();
+		try {
+			flushSession();
 
-		Assert.assertEquals(before + 1, ingestQueueDAO.getCountOfAll(filter).intValue());
-		Assert.assertEquals(before + 1, ingestQueueDAO.getAll(filter).size());
-		ingestQueueDAO.delete(ingestQueue);
-		daoService.getImportLogDAO().delete(importLog);
+			Assert.assertEquals(before + 1, ingestQueueDAO.getCountOfAll(filter).intValue());
+			Assert.assertEquals(before + 1, ingestQueueDAO.getAll(filter).size());
+		} finally {
+			ingestQueueDAO.delete(ingestQueue);
+			daoService.getImportLogDAO().delete(importLog);
+		}
 	}
 }

@@ -21,12 +21,15 @@ public class UserLoginDAOTest extends LazyLoadingTestCase {
 	@Test
 	public final void loginMatchesUserNameAndPassword() {
 		User user = DaoObjectFactory.getInstance().insertAndReturnUserObject();
-		UserTO loggedUser = userDAO.loginUser(login(user.getUsername(), user.getPassword()));
-		Assert.assertEquals(user.getUsername(), loggedUser.getUserName());
-		Assert.assertEquals(user.getEmail(), loggedUser.getEmail());
-		Assert.assertNull(userDAO.loginUser(login(user.getUsername(), "wrongPassword")));
-		Assert.assertNull(userDAO.loginUser(login("unknownUser", user.getPassword())));
-		DaoObjectFactory.getInstance().deleteTestUserFromDatabase();
+		try {
+			UserTO loggedUser = userDAO.loginUser(login(user.getUsername(), user.getPassword()));
+			Assert.assertEquals(user.getUsername(), loggedUser.getUserName());
+			Assert.assertEquals(user.getEmail(), loggedUser.getEmail());
+			Assert.assertNull(userDAO.loginUser(login(user.getUsername(), "wrongPassword")));
+			Assert.assertNull(userDAO.loginUser(login("unknownUser", user.getPassword())));
+		} finally {
+			DaoObjectFactory.getInstance().deleteTestUserFromDatabase();
+		}
 	}
 
 	@Test
