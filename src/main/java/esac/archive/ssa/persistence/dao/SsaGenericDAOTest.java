@@ -36,16 +36,16 @@ public class SsaGenericDAOTest extends LazyLoadingTestCase {
 		log.info("Into GeneralQueryDAOTest.testExecuteCriteriaQueryWithSqlRestriction()");
 		try{
 			DetachedCriteria criteriaQuery = DetachedCriteria.forClass(Observation.class);
-			// Restrictions on oat and oatus are resolved when the query runs, so they may be added
-			// before the aliases are created below.
+			// Restrictions on the instrument and observatory aliases are resolved when the query
+			// runs, so they may be added before the aliases are created below.
 			criteriaQuery.add(Restrictions.like("fileName", "dddd%"));
-			criteriaQuery.add(Restrictions.like("oat.name", "dddd%"));
-			criteriaQuery.add(Restrictions.like("oatus.name", "dddd%"));
+			criteriaQuery.add(Restrictions.like("instrument.name", "dddd%"));
+			criteriaQuery.add(Restrictions.like("observatory.name", "dddd%"));
 			// createAlias joins with an inner join, so observations without an instrument or
 			// observatory drop out of the result.
 			criteriaQuery.createAlias("observingMode", "observingMode");
-			criteriaQuery.createAlias("observingMode.instrument", "oat");
-			criteriaQuery.createAlias("observingMode.instrument.observatory", "oatus");
+			criteriaQuery.createAlias("observingMode.instrument", "instrument");
+			criteriaQuery.createAlias("observingMode.instrument.observatory", "observatory");
 			// Hibernate replaces {alias} with the root table alias. The subquery is PostgreSQL
 			// SQL: the area of the box from (0,0) to (1,1) is 1, so this matches observation_oid
 			// 1.
@@ -72,8 +72,8 @@ public class SsaGenericDAOTest extends LazyLoadingTestCase {
 			String entityName = "esac.archive.ssa.persistence.model.Campaign";
 			// The entity name also serves as the root alias of the criteria.
 			DetachedCriteria criteriaQuery = DetachedCriteria.forEntityName(entityName, entityName);
-			criteriaQuery.add(Restrictions.like("xy.name", "%FLARE%"));
-			criteriaQuery.createAlias("studies", "xy");
+			criteriaQuery.add(Restrictions.like("study.name", "%FLARE%"));
+			criteriaQuery.createAlias("studies", "study");
 			log.info(new StringBuilder("Alias for the criteria Query is [").append(criteriaQuery.getAlias()).append("]").toString());
 
 			log.info("About to make query...");
