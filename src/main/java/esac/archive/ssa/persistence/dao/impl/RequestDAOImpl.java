@@ -58,9 +58,7 @@ public class RequestDAOImpl extends AbstractHibernateDAOImpl implements
         // The native query's numeric type depends on the JDBC driver, so the value goes through
         // its text form. Values beyond the int range throw NumberFormatException, and a null
         // result throws NullPointerException.
-        Integer result = new Integer( sequenceNumber.toString() );
-        
-		return result;
+        return new Integer( sequenceNumber.toString() );
 	}
 
 }
